@@ -3353,6 +3353,715 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  public interface StructBuilderOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:dravavik.VariableAssignment.StructBuilder)
+      com.google.protobuf.MessageOrBuilder {
+  }
+  /**
+   * Protobuf type {@code dravavik.VariableAssignment.StructBuilder}
+   */
+  public static final class StructBuilder extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:dravavik.VariableAssignment.StructBuilder)
+      StructBuilderOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 32,
+        /* patch= */ 1,
+        /* suffix= */ "",
+        StructBuilder.class.getName());
+    }
+    // Use StructBuilder.newBuilder() to construct.
+    private StructBuilder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private StructBuilder() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.class, io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.Builder.class);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder)) {
+        return super.equals(obj);
+      }
+      io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder other = (io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder) obj;
+
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code dravavik.VariableAssignment.StructBuilder}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:dravavik.VariableAssignment.StructBuilder)
+        io.dravavik.sdk.common.proto.VariableAssignment.StructBuilderOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.class, io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.Builder.class);
+      }
+
+      // Construct using io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_descriptor;
+      }
+
+      @java.lang.Override
+      public io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder getDefaultInstanceForType() {
+        return io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder build() {
+        io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder buildPartial() {
+        io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder result = new io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder(this);
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder) {
+          return mergeFrom((io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder other) {
+        if (other == io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.getDefaultInstance()) return this;
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:dravavik.VariableAssignment.StructBuilder)
+    }
+
+    // @@protoc_insertion_point(class_scope:dravavik.VariableAssignment.StructBuilder)
+    private static final io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder();
+    }
+
+    public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<StructBuilder>
+        PARSER = new com.google.protobuf.AbstractParser<StructBuilder>() {
+      @java.lang.Override
+      public StructBuilder parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<StructBuilder> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<StructBuilder> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+  public interface MapBuilderOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:dravavik.VariableAssignment.MapBuilder)
+      com.google.protobuf.MessageOrBuilder {
+  }
+  /**
+   * Protobuf type {@code dravavik.VariableAssignment.MapBuilder}
+   */
+  public static final class MapBuilder extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:dravavik.VariableAssignment.MapBuilder)
+      MapBuilderOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 32,
+        /* patch= */ 1,
+        /* suffix= */ "",
+        MapBuilder.class.getName());
+    }
+    // Use MapBuilder.newBuilder() to construct.
+    private MapBuilder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private MapBuilder() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.class, io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.Builder.class);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder)) {
+        return super.equals(obj);
+      }
+      io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder other = (io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder) obj;
+
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code dravavik.VariableAssignment.MapBuilder}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:dravavik.VariableAssignment.MapBuilder)
+        io.dravavik.sdk.common.proto.VariableAssignment.MapBuilderOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.class, io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.Builder.class);
+      }
+
+      // Construct using io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_descriptor;
+      }
+
+      @java.lang.Override
+      public io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder getDefaultInstanceForType() {
+        return io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder build() {
+        io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder buildPartial() {
+        io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder result = new io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder(this);
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder) {
+          return mergeFrom((io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder other) {
+        if (other == io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.getDefaultInstance()) return this;
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:dravavik.VariableAssignment.MapBuilder)
+    }
+
+    // @@protoc_insertion_point(class_scope:dravavik.VariableAssignment.MapBuilder)
+    private static final io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder();
+    }
+
+    public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<MapBuilder>
+        PARSER = new com.google.protobuf.AbstractParser<MapBuilder>() {
+      @java.lang.Override
+      public MapBuilder parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<MapBuilder> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<MapBuilder> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
   private int bitField0_;
   /**
    * pathCase_ holds the field number of the path member that is set: 1 for json_path, 8 for
