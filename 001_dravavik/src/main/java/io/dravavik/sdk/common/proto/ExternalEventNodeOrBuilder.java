@@ -53,4 +53,19 @@ public interface ExternalEventNodeOrBuilder extends
    * </pre>
    */
   io.dravavik.sdk.common.proto.VariableAssignmentOrBuilder getTimeoutSecondsOrBuilder();
+
+  /**
+   * @return Whether the correlationKey field is set.
+   */
+  boolean hasCorrelationKey();
+  /**
+   * @return The correlationKey.
+   */
+  io.dravavik.sdk.common.proto.VariableAssignment getCorrelationKey();
+  io.dravavik.sdk.common.proto.VariableAssignmentOrBuilder getCorrelationKeyOrBuilder();
+
+  /**
+   * @return The maskCorrelationKey.
+   */
+  boolean getMaskCorrelationKey();
 }

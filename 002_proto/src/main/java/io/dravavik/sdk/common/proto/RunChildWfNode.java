@@ -59,6 +59,7 @@ public final class RunChildWfNode extends GeneratedMessage
                         RunChildWfNode.class, Builder.class);
     }
 
+    private int bitField0_;
     /**
      * When the case is 1, wfSpec_ holds a String or a ByteString; when it is 4, a
      * VariableAssignment; when it is 0, it is not read.

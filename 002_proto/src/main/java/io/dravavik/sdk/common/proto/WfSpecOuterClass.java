@@ -225,176 +225,170 @@ public final class WfSpecOuterClass extends GeneratedFile {
     // NoClassDefFoundError. The + joins only split the literal for line length; together they form
     // a single array element.
     String[] descriptorData = {
-        "\n\rwf_spec.proto\022\013littlehorse\032\037google/pr" +
-            "otobuf/timestamp.proto\032\022common_enums.pro" +
-            "to\032\023common_wfspec.proto\032\025type_definition" +
-            ".proto\032\017object_id.proto\"\264\005\n\006WfSpec\022!\n\002id" +
-            "\030\001 \001(\0132\025.dravavik.WfSpecId\022.\n\ncreated" +
-            "_at\030\002 \001(\0132\032.google.protobuf.Timestamp\0223" +
-            "\n\020frozen_variables\030\003 \003(\0132\031.dravavik.T" +
-            "hreadVarDef\022+\n\006status\030\004 \001(\0162\033.littlehors" +
-            "e.MetadataStatus\022:\n\014thread_specs\030\005 \003(\0132$" +
-            ".dravavik.WfSpec.ThreadSpecsEntry\022\036\n\026" +
-            "entrypoint_thread_name\030\006 \001(\t\022C\n\020retentio" +
-            "n_policy\030\007 \001(\0132$.dravavik.WorkflowRet" +
-            "entionPolicyH\000\210\001\001\022;\n\tmigration\030\010 \001(\0132#.l" +
-            "ittlehorse.WfSpecVersionMigrationH\001\210\001\001\022F" +
-            "\n\016parent_wf_spec\030\t \001(\0132).dravavik.WfS" +
-            "pec.ParentWfSpecReferenceH\002\210\001\001\032K\n\020Thread" +
-            "SpecsEntry\022\013\n\003key\030\001 \001(\t\022&\n\005value\030\002 \001(\0132\027" +
-            ".dravavik.ThreadSpec:\0028\001\032L\n\025ParentWfS" +
-            "pecReference\022\024\n\014wf_spec_name\030\001 \001(\t\022\035\n\025wf" +
-            "_spec_major_version\030\002 \001(\005B\023\n\021_retention_" +
-            "policyB\014\n\n_migrationB\021\n\017_parent_wf_spec\"" +
-            "Q\n\027WorkflowRetentionPolicy\022&\n\034seconds_af" +
-            "ter_wf_termination\030\001 \001(\003H\000B\016\n\014wf_gc_poli" +
-            "cy\"N\n\tJsonIndex\022\022\n\nfield_path\030\001 \001(\t\022-\n\nf" +
-            "ield_type\030\002 \001(\0162\031.dravavik.VariableTyp" +
-            "e\"\312\001\n\014ThreadVarDef\022)\n\007var_def\030\001 \001(\0132\030.li" +
-            "ttlehorse.VariableDef\022\020\n\010required\030\002 \001(\010\022\022" +
-            "\n\nsearchable\030\003 \001(\010\022,\n\014json_indexes\030\004 \003(\013" +
-            "2\026.dravavik.JsonIndex\022;\n\faccess_level\030" +
-            "\005 \001(\0162%.dravavik.WfRunVariableAccessLe" +
-            "vel\"\275\002\n\nThreadSpec\0221\n\005nodes\030\001 \003(\0132\".litt" +
-            "lehorse.ThreadSpec.NodesEntry\0220\n\rvariable" +
-            "_defs\030\002 \003(\0132\031.dravavik.ThreadVarDef\0221\n" +
-            "\016interrupt_defs\030\003 \003(\0132\031.dravavik.Inte" +
-            "rruptDef\022A\n\020retention_policy\030\004 \001(\0132\".lit" +
-            "tlehorse.ThreadRetentionPolicyH\000\210\001\001\032?\n\nN" +
-            "odesEntry\022\013\n\003key\030\001 \001(\t\022 \n\005value\030\002 \001(\0132\021." +
-            "dravavik.Node:\0028\001B\023\n\021_retention_polic" +
-            "y\"W\n\025ThreadRetentionPolicy\022*\n seconds_aft" +
-            "er_thread_termination\030\001 \001(\003H\000B\022\n\020thread_" +
-            "gc_policy\"i\n\014InterruptDef\022>\n\025external_ev" +
-            "ent_def_id\030\001 \001(\0132\037.dravavik.ExternalE" +
-            "ventDefId\022\031\n\021handler_spec_name\030\002 \001(\t\"\276\001\n" +
-            "\017StartThreadNode\022\030\n\020thread_spec_name\030\001 \001" +
-            "(\t\022>\n\tvariables\030\002 \003(\0132+.dravavik.Start" +
-            "ThreadNode.VariablesEntry\032Q\n\016VariablesEn" +
-            "try\022\013\n\003key\030\001 \001(\t\022.\n\005value\030\002 \001(\0132\037.littleh" +
-            "orse.VariableAssignment:\0028\001\"\203\002\n\030StartMul" +
-            "tipleThreadsNode\022\030\n\020thread_spec_name\030\001 \001" +
-            "(\t\022G\n\tvariables\030\002 \003(\01324.dravavik.Star" +
-            "tMultipleThreadsNode.VariablesEntry\0221\n\010it" +
-            "erable\030\003 \001(\0132\037.dravavik.VariableAssign" +
-            "ment\032Q\n\016VariablesEntry\022\013\n\003key\030\001 \001(\t\022.\n\005v" +
-            "alue\030\002 \001(\0132\037.dravavik.VariableAssignme" +
-            "nt:\0028\001\"\276\002\n\016RunChildWfNode\022\026\n\014wf_spec_nam" +
-            "e\030\001 \001(\tH\000\0226\n\013wf_spec_var\030\004 \001(\0132\037.littleh" +
-            "orse.VariableAssignmentH\000\022\025\n\rmajor_versi" +
-            "on\030\002 \001(\005\0227\n\006inputs\030\003 \003(\0132\'.dravavik.R" +
-            "unChildWfNode.InputsEntry\0221\n\010child_id\030\005 " +
-            "\001(\0132\037.dravavik.VariableAssignment\032N\n\013" +
-            "InputsEntry\022\013\n\003key\030\001 \001(\t\022.\n\005value\030\002 \001(\0132\037" +
-            ".dravavik.VariableAssignment:\0028\001B\t\n\007w" +
-            "f_spec\"p\n\022WaitForChildWfNode\0228\n\017child_wf" +
-            "_run_id\030\001 \001(\0132\037.dravavik.VariableAssi" +
-            "gnment\022 \n\030child_wf_run_source_node\030\002 \001(\t" +
-            "\"\360\001\n\021FailureHandlerDef\022\031\n\021handler_spec_na" +
-            "me\030\002 \001(\t\022\032\n\020specific_failure\030\001 \001(\tH\000\022K\n\023" +
-            "any_failure_of_type\030\003 \001(\0162,.dravavik." +
-            "FailureHandlerDef.LHFailureTypeH\000\"C\n\rLHFa" +
-            "ilureType\022\026\n\022FAILURE_TYPE_ERROR\020\000\022\032\n\026FAI" +
-            "LURE_TYPE_EXCEPTION\020\001B\022\n\020failure_to_catch" +
-            "\"\311\003\n\022WaitForThreadsNode\022C\n\007threads\030\001 \001(\0132" +
-            "0.dravavik.WaitForThreadsNode.Threads" +
-            "ToWaitForH\000\0226\n\013thread_list\030\002 \001(\0132\037.little" +
-            "horse.VariableAssignmentH\000\022C\n\033per_thread_" +
-            "failure_handlers\030\003 \003(\0132\036.dravavik.Fai" +
-            "lureHandlerDef\0225\n\010strategy\030\004 \001(\0162#.littl" +
-            "ehorse.WaitForThreadsStrategy\032M\n\017ThreadT" +
-            "oWaitFor\022:\n\021thread_run_number\030\001 \001(\0132\037.li" +
-            "ttlehorse.VariableAssignment\032T\n\020ThreadsT" +
-            "oWaitFor\022@\n\007threads\030\001 \003(\0132/.dravavik." +
-            "WaitForThreadsNode.ThreadToWaitForB\025\n\023th" +
-            "reads_to_wait_for\"\376\001\n\021ExternalEventNode\022>" +
-            "\n\025external_event_def_id\030\001 \001(\0132\037.littleho" +
-            "rse.ExternalEventDefId\0228\n\017timeout_second" +
-            "s\030\002 \001(\0132\037.dravavik.VariableAssignment" +
-            "\022=\n\017correlation_key\030\003 \001(\0132\037.dravavik.V" +
-            "ariableAssignmentH\000\210\001\001\022\034\n\024mask_correlati" +
-            "on_key\030\004 \001(\010B\022\n\020_correlation_key\"\020\n\016Entr" +
-            "ypointNode\"\177\n\010ExitNode\022.\n\013failure_def\030\001 " +
-            "\001(\0132\027.dravavik.FailureDefH\000\0229\n\016return" +
-            "_content\030\002 \001(\0132\037.dravavik.VariableAss" +
-            "ignmentH\000B\010\n\006result\"v\n\nFailureDef\022\024\n\ffai" +
-            "lure_name\030\001 \001(\t\022\017\n\007message\030\002 \001(\t\0225\n\007cont" +
-            "ent\030\003 \001(\0132\037.dravavik.VariableAssignmen" +
-            "tH\000\210\001\001B\n\n\010_content\"\320\006\n\004Node\022)\n\016outgoing_" +
-            "edges\030\001 \003(\0132\021.dravavik.Edge\0228\n\020failure" +
-            "_handlers\030\004 \003(\0132\036.dravavik.FailureHan" +
-            "dlerDef\0221\n\nentrypoint\030\005 \001(\0132\033.littlehors" +
-            "e.EntrypointNodeH\000\022%\n\004exit\030\006 \001(\0132\025.little" +
-            "horse.ExitNodeH\000\022%\n\004task\030\007 \001(\0132\025.littleh" +
-            "orse.TaskNodeH\000\0228\n\016external_event\030\010 \001(\0132\036" +
-            ".dravavik.ExternalEventNodeH\000\0224\n\014start" +
-            "_thread\030\t \001(\0132\034.dravavik.StartThreadN" +
-            "odeH\000\022;\n\020wait_for_threads\030\n \001(\0132\037.little" +
-            "horse.WaitForThreadsNodeH\000\022#\n\003nop\030\013 \001(\0132" +
-            "\024.dravavik.NopNodeH\000\022\'\n\005sleep\030\014 \001(\0132\026" +
-            ".dravavik.SleepNodeH\000\022.\n\tuser_task\030\r \001" +
-            "(\0132\031.dravavik.UserTaskNodeH\000\022G\n\026start_" +
-            "multiple_threads\030\017 \001(\0132%.dravavik.Sta" +
-            "rtMultipleThreadsNodeH\000\0222\n\013throw_event\030\020 " +
-            "\001(\0132\033.dravavik.ThrowEventNodeH\000\022?\n\022wa" +
-            "it_for_condition\030\021 \001(\0132!.dravavik.Wai" +
-            "tForConditionNodeH\000\0223\n\014run_child_wf\030\022 \001(" +
-            "\0132\033.dravavik.RunChildWfNodeH\000\022<\n\021wait_" +
-            "for_child_wf\030\023 \001(\0132\037.dravavik.WaitFor" +
-            "ChildWfNodeH\000B\006\n\004node\"\234\001\n\024WaitForConditio" +
-            "nNode\022<\n\020legacy_condition\030\001 \001(\0132 .little" +
-            "horse.LegacyEdgeConditionH\000\0224\n\tcondition" +
-            "\030\002 \001(\0132\037.dravavik.VariableAssignmentH\000" +
-            "B\020\n\016node_condition\"y\n\016ThrowEventNode\0225\n\f" +
-            "event_def_id\030\001 \001(\0132\037.dravavik.Workflo" +
-            "wEventDefId\0220\n\007content\030\002 \001(\0132\037.dravavik" +
-            ".VariableAssignment\"\323\003\n\014UserTaskNode\022\032\n\022u" +
-            "ser_task_def_name\030\001 \001(\t\0228\n\nuser_group\030\002 " +
-            "\001(\0132\037.dravavik.VariableAssignmentH\000\210\001\001" +
-            "\0225\n\007user_id\030\003 \001(\0132\037.dravavik.Variable" +
-            "AssignmentH\001\210\001\001\022-\n\007actions\030\004 \003(\0132\034.littl" +
-            "ehorse.UTActionTrigger\022\"\n\025user_task_def_v" +
-            "ersion\030\005 \001(\005H\002\210\001\001\0223\n\005notes\030\006 \001(\0132\037.littl" +
-            "ehorse.VariableAssignmentH\003\210\001\001\022L\n\036on_canc" +
-            "ellation_exception_name\030\007 \001(\0132\037.littleho" +
-            "rse.VariableAssignmentH\004\210\001\001B\r\n\013_user_gro" +
-            "upB\n\n\010_user_idB\030\n\026_user_task_def_versionB\010" +
-            "\n\006_notesB!\n\037_on_cancellation_exception_na" +
-            "me\"\241\001\n\023LegacyEdgeCondition\022+\n\ncomparator" +
-            "\030\001 \001(\0162\027.dravavik.Comparator\022-\n\004left\030\002" +
-            " \001(\0132\037.dravavik.VariableAssignment\022.\n\005" +
-            "right\030\003 \001(\0132\037.dravavik.VariableAssignm" +
-            "ent\"\337\001\n\004Edge\022\026\n\016sink_node_name\030\001 \001(\t\022<\n\020l" +
-            "egacy_condition\030\002 \001(\0132 .dravavik.Lega" +
-            "cyEdgeConditionH\000\0224\n\tcondition\030\004 \001(\0132\037.li" +
-            "ttlehorse.VariableAssignmentH\000\0229\n\022variabl" +
-            "e_mutations\030\003 \003(\0132\035.dravavik.Variable" +
-            "MutationB\020\n\016edge_condition\"\t\n\007NopNode\"\276\001" +
-            "\n\tSleepNode\0226\n\013raw_seconds\030\001 \001(\0132\037.littl" +
-            "ehorse.VariableAssignmentH\000\0224\n\ttimestamp\030" +
-            "\002 \001(\0132\037.dravavik.VariableAssignmentH\000\0223" +
-            "\n\biso_date\030\003 \001(\0132\037.dravavik.VariableA" +
-            "ssignmentH\000B\016\n\014sleep_length\"\207\002\n\026WfSpecVer" +
-            "sionMigration\022\031\n\021new_major_version\030\001 \001(\005" +
-            "\022\024\n\014new_revision\030\002 \001(\005\022]\n\026thread_spec_mi" +
-            "grations\030\003 \003(\0132=.dravavik.WfSpecVersi" +
-            "onMigration.ThreadSpecMigrationsEntry\032]\n" +
-            "\031ThreadSpecMigrationsEntry\022\013\n\003key\030\001 \001(\t\022" +
-            "/\n\005value\030\002 \001(\0132 .dravavik.ThreadSpecM" +
-            "igration:\0028\001\"\325\001\n\023ThreadSpecMigration\022\034\n\024" +
-            "new_thread_spec_name\030\001 \001(\t\022M\n\017node_migra" +
-            "tions\030\002 \003(\01324.dravavik.ThreadSpecMigr" +
-            "ation.NodeMigrationsEntry\032Q\n\023NodeMigrati" +
-            "onsEntry\022\013\n\003key\030\001 \001(\t\022)\n\005value\030\002 \001(\0132\032.l" +
-            "ittlehorse.NodeMigration:\0028\001\"&\n\rNodeMigr" +
-            "ation\022\025\n\rnew_node_name\030\001 \001(\t*N\n\030WfRunVar" +
-            "iableAccessLevel\022\016\n\nPUBLIC_VAR\020\000\022\017\n\013PRIV" +
-            "ATE_VAR\020\001\022\021\n\rINHERITED_VAR\020\002*P\n\026WaitForT" +
-            "hreadsStrategy\022\020\n\014WAIT_FOR_ALL\020\000\022\022\n\016WAIT" +
-            "_FOR_FIRST\020\001\022\020\n\014WAIT_FOR_ANY\020\002BM\n\037io.litt" +
-            "lehorse.sdk.common.protoP\001Z\t.;lhproto\252\002\034"
-            +
-            "DravaVik.Sdk.Common.Protob\006proto3"
+        "\n\rwf_spec.proto\022\010dravavik\032\037google/protob" +
+        "uf/timestamp.proto\032\022common_enums.proto\032\023" +
+        "common_wfspec.proto\032\025type_definition.pro" +
+        "to\032\017object_id.proto\"\234\005\n\006WfSpec\022\036\n\002id\030\001 \001" +
+        "(\0132\022.dravavik.WfSpecId\022.\n\ncreated_at\030\002 \001" +
+        "(\0132\032.google.protobuf.Timestamp\0220\n\020frozen" +
+        "_variables\030\003 \003(\0132\026.dravavik.ThreadVarDef" +
+        "\022(\n\006status\030\004 \001(\0162\030.dravavik.MetadataStat" +
+        "us\0227\n\014thread_specs\030\005 \003(\0132!.dravavik.WfSp" +
+        "ec.ThreadSpecsEntry\022\036\n\026entrypoint_thread" +
+        "_name\030\006 \001(\t\022@\n\020retention_policy\030\007 \001(\0132!." +
+        "dravavik.WorkflowRetentionPolicyH\000\210\001\001\0228\n" +
+        "\tmigration\030\010 \001(\0132 .dravavik.WfSpecVersio" +
+        "nMigrationH\001\210\001\001\022C\n\016parent_wf_spec\030\t \001(\0132" +
+        "&.dravavik.WfSpec.ParentWfSpecReferenceH" +
+        "\002\210\001\001\032H\n\020ThreadSpecsEntry\022\013\n\003key\030\001 \001(\t\022#\n" +
+        "\005value\030\002 \001(\0132\024.dravavik.ThreadSpec:\0028\001\032L" +
+        "\n\025ParentWfSpecReference\022\024\n\014wf_spec_name\030" +
+        "\001 \001(\t\022\035\n\025wf_spec_major_version\030\002 \001(\005B\023\n\021" +
+        "_retention_policyB\014\n\n_migrationB\021\n\017_pare" +
+        "nt_wf_spec\"Q\n\027WorkflowRetentionPolicy\022&\n" +
+        "\034seconds_after_wf_termination\030\001 \001(\003H\000B\016\n" +
+        "\014wf_gc_policy\"K\n\tJsonIndex\022\022\n\nfield_path" +
+        "\030\001 \001(\t\022*\n\nfield_type\030\002 \001(\0162\026.dravavik.Va" +
+        "riableType\"\301\001\n\014ThreadVarDef\022&\n\007var_def\030\001" +
+        " \001(\0132\025.dravavik.VariableDef\022\020\n\010required\030" +
+        "\002 \001(\010\022\022\n\nsearchable\030\003 \001(\010\022)\n\014json_indexe" +
+        "s\030\004 \003(\0132\023.dravavik.JsonIndex\0228\n\014access_l" +
+        "evel\030\005 \001(\0162\".dravavik.WfRunVariableAcces" +
+        "sLevel\"\256\002\n\nThreadSpec\022.\n\005nodes\030\001 \003(\0132\037.d" +
+        "ravavik.ThreadSpec.NodesEntry\022-\n\rvariabl" +
+        "e_defs\030\002 \003(\0132\026.dravavik.ThreadVarDef\022.\n\016" +
+        "interrupt_defs\030\003 \003(\0132\026.dravavik.Interrup" +
+        "tDef\022>\n\020retention_policy\030\004 \001(\0132\037.dravavi" +
+        "k.ThreadRetentionPolicyH\000\210\001\001\032<\n\nNodesEnt" +
+        "ry\022\013\n\003key\030\001 \001(\t\022\035\n\005value\030\002 \001(\0132\016.dravavi" +
+        "k.Node:\0028\001B\023\n\021_retention_policy\"W\n\025Threa" +
+        "dRetentionPolicy\022*\n seconds_after_thread" +
+        "_termination\030\001 \001(\003H\000B\022\n\020thread_gc_policy" +
+        "\"f\n\014InterruptDef\022;\n\025external_event_def_i" +
+        "d\030\001 \001(\0132\034.dravavik.ExternalEventDefId\022\031\n" +
+        "\021handler_spec_name\030\002 \001(\t\"\270\001\n\017StartThread" +
+        "Node\022\030\n\020thread_spec_name\030\001 \001(\t\022;\n\tvariab" +
+        "les\030\002 \003(\0132(.dravavik.StartThreadNode.Var" +
+        "iablesEntry\032N\n\016VariablesEntry\022\013\n\003key\030\001 \001" +
+        "(\t\022+\n\005value\030\002 \001(\0132\034.dravavik.VariableAss" +
+        "ignment:\0028\001\"\372\001\n\030StartMultipleThreadsNode" +
+        "\022\030\n\020thread_spec_name\030\001 \001(\t\022D\n\tvariables\030" +
+        "\002 \003(\01321.dravavik.StartMultipleThreadsNod" +
+        "e.VariablesEntry\022.\n\010iterable\030\003 \001(\0132\034.dra" +
+        "vavik.VariableAssignment\032N\n\016VariablesEnt" +
+        "ry\022\013\n\003key\030\001 \001(\t\022+\n\005value\030\002 \001(\0132\034.dravavi" +
+        "k.VariableAssignment:\0028\001\"\262\002\n\016RunChildWfN" +
+        "ode\022\026\n\014wf_spec_name\030\001 \001(\tH\000\0223\n\013wf_spec_v" +
+        "ar\030\004 \001(\0132\034.dravavik.VariableAssignmentH\000" +
+        "\022\025\n\rmajor_version\030\002 \001(\005\0224\n\006inputs\030\003 \003(\0132" +
+        "$.dravavik.RunChildWfNode.InputsEntry\022.\n" +
+        "\010child_id\030\005 \001(\0132\034.dravavik.VariableAssig" +
+        "nment\032K\n\013InputsEntry\022\013\n\003key\030\001 \001(\t\022+\n\005val" +
+        "ue\030\002 \001(\0132\034.dravavik.VariableAssignment:\002" +
+        "8\001B\t\n\007wf_spec\"m\n\022WaitForChildWfNode\0225\n\017c" +
+        "hild_wf_run_id\030\001 \001(\0132\034.dravavik.Variable" +
+        "Assignment\022 \n\030child_wf_run_source_node\030\002" +
+        " \001(\t\"\355\001\n\021FailureHandlerDef\022\031\n\021handler_sp" +
+        "ec_name\030\002 \001(\t\022\032\n\020specific_failure\030\001 \001(\tH" +
+        "\000\022H\n\023any_failure_of_type\030\003 \001(\0162).dravavi" +
+        "k.FailureHandlerDef.LHFailureTypeH\000\"C\n\rL" +
+        "HFailureType\022\026\n\022FAILURE_TYPE_ERROR\020\000\022\032\n\026" +
+        "FAILURE_TYPE_EXCEPTION\020\001B\022\n\020failure_to_c" +
+        "atch\"\267\003\n\022WaitForThreadsNode\022@\n\007threads\030\001" +
+        " \001(\0132-.dravavik.WaitForThreadsNode.Threa" +
+        "dsToWaitForH\000\0223\n\013thread_list\030\002 \001(\0132\034.dra" +
+        "vavik.VariableAssignmentH\000\022@\n\033per_thread" +
+        "_failure_handlers\030\003 \003(\0132\033.dravavik.Failu" +
+        "reHandlerDef\0222\n\010strategy\030\004 \001(\0162 .dravavi" +
+        "k.WaitForThreadsStrategy\032J\n\017ThreadToWait" +
+        "For\0227\n\021thread_run_number\030\001 \001(\0132\034.dravavi" +
+        "k.VariableAssignment\032Q\n\020ThreadsToWaitFor" +
+        "\022=\n\007threads\030\001 \003(\0132,.dravavik.WaitForThre" +
+        "adsNode.ThreadToWaitForB\025\n\023threads_to_wa" +
+        "it_for\"\365\001\n\021ExternalEventNode\022;\n\025external" +
+        "_event_def_id\030\001 \001(\0132\034.dravavik.ExternalE" +
+        "ventDefId\0225\n\017timeout_seconds\030\002 \001(\0132\034.dra" +
+        "vavik.VariableAssignment\022:\n\017correlation_" +
+        "key\030\003 \001(\0132\034.dravavik.VariableAssignmentH" +
+        "\000\210\001\001\022\034\n\024mask_correlation_key\030\004 \001(\010B\022\n\020_c" +
+        "orrelation_key\"\020\n\016EntrypointNode\"y\n\010Exit" +
+        "Node\022+\n\013failure_def\030\001 \001(\0132\024.dravavik.Fai" +
+        "lureDefH\000\0226\n\016return_content\030\002 \001(\0132\034.drav" +
+        "avik.VariableAssignmentH\000B\010\n\006result\"s\n\nF" +
+        "ailureDef\022\024\n\014failure_name\030\001 \001(\t\022\017\n\007messa" +
+        "ge\030\002 \001(\t\0222\n\007content\030\003 \001(\0132\034.dravavik.Var" +
+        "iableAssignmentH\000\210\001\001B\n\n\010_content\"\240\006\n\004Nod" +
+        "e\022&\n\016outgoing_edges\030\001 \003(\0132\016.dravavik.Edg" +
+        "e\0225\n\020failure_handlers\030\004 \003(\0132\033.dravavik.F" +
+        "ailureHandlerDef\022.\n\nentrypoint\030\005 \001(\0132\030.d" +
+        "ravavik.EntrypointNodeH\000\022\"\n\004exit\030\006 \001(\0132\022" +
+        ".dravavik.ExitNodeH\000\022\"\n\004task\030\007 \001(\0132\022.dra" +
+        "vavik.TaskNodeH\000\0225\n\016external_event\030\010 \001(\013" +
+        "2\033.dravavik.ExternalEventNodeH\000\0221\n\014start" +
+        "_thread\030\t \001(\0132\031.dravavik.StartThreadNode" +
+        "H\000\0228\n\020wait_for_threads\030\n \001(\0132\034.dravavik." +
+        "WaitForThreadsNodeH\000\022 \n\003nop\030\013 \001(\0132\021.drav" +
+        "avik.NopNodeH\000\022$\n\005sleep\030\014 \001(\0132\023.dravavik" +
+        ".SleepNodeH\000\022+\n\tuser_task\030\r \001(\0132\026.dravav" +
+        "ik.UserTaskNodeH\000\022D\n\026start_multiple_thre" +
+        "ads\030\017 \001(\0132\".dravavik.StartMultipleThread" +
+        "sNodeH\000\022/\n\013throw_event\030\020 \001(\0132\030.dravavik." +
+        "ThrowEventNodeH\000\022<\n\022wait_for_condition\030\021" +
+        " \001(\0132\036.dravavik.WaitForConditionNodeH\000\0220" +
+        "\n\014run_child_wf\030\022 \001(\0132\030.dravavik.RunChild" +
+        "WfNodeH\000\0229\n\021wait_for_child_wf\030\023 \001(\0132\034.dr" +
+        "avavik.WaitForChildWfNodeH\000B\006\n\004node\"\226\001\n\024" +
+        "WaitForConditionNode\0229\n\020legacy_condition" +
+        "\030\001 \001(\0132\035.dravavik.LegacyEdgeConditionH\000\022" +
+        "1\n\tcondition\030\002 \001(\0132\034.dravavik.VariableAs" +
+        "signmentH\000B\020\n\016node_condition\"s\n\016ThrowEve" +
+        "ntNode\0222\n\014event_def_id\030\001 \001(\0132\034.dravavik." +
+        "WorkflowEventDefId\022-\n\007content\030\002 \001(\0132\034.dr" +
+        "avavik.VariableAssignment\"\304\003\n\014UserTaskNo" +
+        "de\022\032\n\022user_task_def_name\030\001 \001(\t\0225\n\nuser_g" +
+        "roup\030\002 \001(\0132\034.dravavik.VariableAssignment" +
+        "H\000\210\001\001\0222\n\007user_id\030\003 \001(\0132\034.dravavik.Variab" +
+        "leAssignmentH\001\210\001\001\022*\n\007actions\030\004 \003(\0132\031.dra" +
+        "vavik.UTActionTrigger\022\"\n\025user_task_def_v" +
+        "ersion\030\005 \001(\005H\002\210\001\001\0220\n\005notes\030\006 \001(\0132\034.drava" +
+        "vik.VariableAssignmentH\003\210\001\001\022I\n\036on_cancel" +
+        "lation_exception_name\030\007 \001(\0132\034.dravavik.V" +
+        "ariableAssignmentH\004\210\001\001B\r\n\013_user_groupB\n\n" +
+        "\010_user_idB\030\n\026_user_task_def_versionB\010\n\006_" +
+        "notesB!\n\037_on_cancellation_exception_name" +
+        "\"\230\001\n\023LegacyEdgeCondition\022(\n\ncomparator\030\001" +
+        " \001(\0162\024.dravavik.Comparator\022*\n\004left\030\002 \001(\013" +
+        "2\034.dravavik.VariableAssignment\022+\n\005right\030" +
+        "\003 \001(\0132\034.dravavik.VariableAssignment\"\326\001\n\004" +
+        "Edge\022\026\n\016sink_node_name\030\001 \001(\t\0229\n\020legacy_c" +
+        "ondition\030\002 \001(\0132\035.dravavik.LegacyEdgeCond" +
+        "itionH\000\0221\n\tcondition\030\004 \001(\0132\034.dravavik.Va" +
+        "riableAssignmentH\000\0226\n\022variable_mutations" +
+        "\030\003 \003(\0132\032.dravavik.VariableMutationB\020\n\016ed" +
+        "ge_condition\"\t\n\007NopNode\"\265\001\n\tSleepNode\0223\n" +
+        "\013raw_seconds\030\001 \001(\0132\034.dravavik.VariableAs" +
+        "signmentH\000\0221\n\ttimestamp\030\002 \001(\0132\034.dravavik" +
+        ".VariableAssignmentH\000\0220\n\010iso_date\030\003 \001(\0132" +
+        "\034.dravavik.VariableAssignmentH\000B\016\n\014sleep" +
+        "_length\"\201\002\n\026WfSpecVersionMigration\022\031\n\021ne" +
+        "w_major_version\030\001 \001(\005\022\024\n\014new_revision\030\002 " +
+        "\001(\005\022Z\n\026thread_spec_migrations\030\003 \003(\0132:.dr" +
+        "avavik.WfSpecVersionMigration.ThreadSpec" +
+        "MigrationsEntry\032Z\n\031ThreadSpecMigrationsE" +
+        "ntry\022\013\n\003key\030\001 \001(\t\022,\n\005value\030\002 \001(\0132\035.drava" +
+        "vik.ThreadSpecMigration:\0028\001\"\317\001\n\023ThreadSp" +
+        "ecMigration\022\034\n\024new_thread_spec_name\030\001 \001(" +
+        "\t\022J\n\017node_migrations\030\002 \003(\01321.dravavik.Th" +
+        "readSpecMigration.NodeMigrationsEntry\032N\n" +
+        "\023NodeMigrationsEntry\022\013\n\003key\030\001 \001(\t\022&\n\005val" +
+        "ue\030\002 \001(\0132\027.dravavik.NodeMigration:\0028\001\"&\n" +
+        "\rNodeMigration\022\025\n\rnew_node_name\030\001 \001(\t*N\n" +
+        "\030WfRunVariableAccessLevel\022\016\n\nPUBLIC_VAR\020" +
+        "\000\022\017\n\013PRIVATE_VAR\020\001\022\021\n\rINHERITED_VAR\020\002*P\n" +
+        "\026WaitForThreadsStrategy\022\020\n\014WAIT_FOR_ALL\020" +
+        "\000\022\022\n\016WAIT_FOR_FIRST\020\001\022\020\n\014WAIT_FOR_ANY\020\002B" +
+        " \n\034io.dravavik.sdk.common.protoP\001b\006proto" +
+        "3"
     };
     // Parses the descriptor data and links it against the listed dependency files. Message and
     // enum types named from other files resolve only through this array. If a referenced file is
