@@ -897,6 +897,8 @@ public final class InactiveThreadRun extends
 			return threadRunBuilder_;
 		}
 
+		private SingleFieldBuilder<ArchivedThreadRunInfo, ArchivedThreadRunInfo.Builder, ArchivedThreadRunInfoOrBuilder> archivedBuilder_;
+
 		/**
 		 * <code>optional .dravavik.ArchivedThreadRunInfo archived = 2;</code>
 		 * 
@@ -1057,6 +1059,8 @@ public final class InactiveThreadRun extends
 			onChanged();
 			return archivedBuilder_;
 		}
+
+		private SingleFieldBuilder<QueuedThreadRunInfo, QueuedThreadRunInfo.Builder, QueuedThreadRunInfoOrBuilder> queuedBuilder_;
 
 		/**
 		 * <code>optional .dravavik.QueuedThreadRunInfo queued = 3;</code>

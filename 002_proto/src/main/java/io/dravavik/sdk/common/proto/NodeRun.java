@@ -119,6 +119,7 @@ private static final long serialVersionUID = 0L;
         nodeTypeCase_);
   }
 
+  private int bitField0_;
   /**
    * 0 means no member of the node_type oneof is set. Otherwise this holds the field number (13 to
    * 25) of the member whose message sits in nodeType_. Every getter casts nodeType_ according to
