@@ -88,39 +88,39 @@ public final class BulkJobOuterClass extends GeneratedFile {
     // This is a serialized file descriptor split into string literals. The pieces are joined and
     // each char is read as one byte, so characters must stay within the single-byte range.
     String[] descriptorData = {
-      "\n\016bulk_job.proto\022\013littlehorse\032\037google/proto" +
+      "\n\016bulk_job.proto\022\010dravavik\032\037google/proto" +
       "buf/timestamp.proto\032\017object_id.proto\032\022co" +
-      "mmon_enums.proto\"\236\003\n\007BulkJob\022\"\n\002id\030\001 \001(\013" +
-      "2\026.dravavik.BulkJobId\022.\n\ncreated_at\030\002 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022*\n\006status\030\003 \001(\0162\032" +
-      ".dravavik.BulkJobStatus\022:\n\022bulk_delete_wf_run\030\004 \001(\0132\034." +
-      "dravavik.BulkDeleteWfRunH\000\0225\n\014subproc" +
-      "esses\030\005 \003(\0132\037.dravavik.BulkJob.Subproc" +
-      "ess\022\032\n\022total_subprocesses\030\006 \001(\005\032w\n\nSubprocess\022\n\n\002id\030\001 \001(\005\022*\n\006status" +
-      "\030\002 \001(\0162\032.dravavik.BulkJobStatus\0221\n\rla" +
+      "mmon_enums.proto\"\217\003\n\007BulkJob\022\037\n\002id\030\001 \001(\013" +
+      "2\023.dravavik.BulkJobId\022.\n\ncreated_at\030\002 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\'\n\006status\030" +
+      "\003 \001(\0162\027.dravavik.BulkJobStatus\0227\n\022bulk_d" +
+      "elete_wf_run\030\004 \001(\0132\031.dravavik.BulkDelete" +
+      "WfRunH\000\0222\n\014subprocesses\030\005 \003(\0132\034.dravavik" +
+      ".BulkJob.Subprocess\022\032\n\022total_subprocesse" +
+      "s\030\006 \001(\005\032t\n\nSubprocess\022\n\n\002id\030\001 \001(\005\022\'\n\006sta" +
+      "tus\030\002 \001(\0162\027.dravavik.BulkJobStatus\0221\n\rla" +
       "st_seen_key\030\003 \001(\0132\032.google.protobuf.Time" +
-      "stampB\013\n\toperation\"\322\001\n\017BulkD" +
-      "eleteWfRun\022\024\n\014wf_spec_name\030\001 \001(\t\0222\n\016earl" +
-      "iest_start\030\002 \001(\0132\032.google.protobuf.Timest" +
-      "amp\0220\n\014latest_start\030\003 \001(\0132\032.google.protob" +
-      "uf.Timestamp\0221\n\rwf_run_status\030\004 \001(\0162\025.lit" +
-      "tlehorse.LHStatusH\000\210\001\001B\020\n\016_wf_run_status\"w\n\024Cr" +
-      "eateBulkJobRequest\022\017\n\002id\030\001 \001(\tH\001\210\001\001\022:\n\022b" +
-      "ulk_delete_wf_run\030\n \001(\0132\034.dravavik.Bu" +
-      "lkDeleteWfRunH\000B\013\n\toperationB\005\n\003_id\"7\n\021G" +
-      "etBulkJobRequest\022\"\n\002id\030\001 \001(\0132\026.littlehor" +
-      "se.BulkJobId\"\224\001\n\024SearchBulkJobRequest\022\025\n" +
-      "\010bookmark\030\001 \001(\014H\000\210\001\001\022\022\n\005limit\030\002 \001(\005H\001\210\001\001\022/" +
-      "\n\006status\030\003 \001(\0162\032.dravavik.BulkJobStat" +
-      "usH\002\210\001\001B\013\n\t_bookmarkB\010\n\006_limitB\t\n\007_status\"" +
-      "\\\n\rBulkJobIdList\022'\n\007results\030\001 \003(\0132\026.dravavik.BulkJobId\022\025\n" +
-      "\010bookmark\030\002 \001(\014H\000\210\001\001B\013\n\t_bookmark\":\n" +
-      "\024DeleteBulkJobRequest\022\"\n\002id\030\001 \001(\0132\026.litt" +
-      "lehorse.BulkJobId*R\n\rBulkJobStatus\022\024\n\020BU" +
-      "LK_JOB_RUNNING\020\000\022\026\n\022BULK_JOB_COMPLETED\020\001\022" +
-      "\023\n\017BULK_JOB_FAILED\020\002BM\n\037io.dravavik.sd" +
-      "k.common.protoP\001Z\t.;lhproto\252\002\034LittleHor" +
-      "se.Sdk.Common.Protob\006proto3"
+      "stampB\013\n\toperation\"\317\001\n\017BulkDeleteWfRun\022\024" +
+      "\n\014wf_spec_name\030\001 \001(\t\0222\n\016earliest_start\030\002" +
+      " \001(\0132\032.google.protobuf.Timestamp\0220\n\014late" +
+      "st_start\030\003 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\022.\n\rwf_run_status\030\004 \001(\0162\022.dravavik.LHS" +
+      "tatusH\000\210\001\001B\020\n\016_wf_run_status\"t\n\024CreateBu" +
+      "lkJobRequest\022\017\n\002id\030\001 \001(\tH\001\210\001\001\0227\n\022bulk_de" +
+      "lete_wf_run\030\n \001(\0132\031.dravavik.BulkDeleteW" +
+      "fRunH\000B\013\n\toperationB\005\n\003_id\"4\n\021GetBulkJob" +
+      "Request\022\037\n\002id\030\001 \001(\0132\023.dravavik.BulkJobId" +
+      "\"\221\001\n\024SearchBulkJobRequest\022\025\n\010bookmark\030\001 " +
+      "\001(\014H\000\210\001\001\022\022\n\005limit\030\002 \001(\005H\001\210\001\001\022,\n\006status\030\003" +
+      " \001(\0162\027.dravavik.BulkJobStatusH\002\210\001\001B\013\n\t_b" +
+      "ookmarkB\010\n\006_limitB\t\n\007_status\"Y\n\rBulkJobI" +
+      "dList\022$\n\007results\030\001 \003(\0132\023.dravavik.BulkJo" +
+      "bId\022\025\n\010bookmark\030\002 \001(\014H\000\210\001\001B\013\n\t_bookmark\"" +
+      "7\n\024DeleteBulkJobRequest\022\037\n\002id\030\001 \001(\0132\023.dr" +
+      "avavik.BulkJobId*R\n\rBulkJobStatus\022\024\n\020BUL" +
+      "K_JOB_RUNNING\020\000\022\026\n\022BULK_JOB_COMPLETED\020\001\022" +
+      "\023\n\017BULK_JOB_FAILED\020\002B \n\034io.dravavik.sdk." +
+      "common.protoP\001b\006proto3"
     };
     // The dependency array must cover every import recorded in descriptorData, in the same order,
     // or building the file descriptor throws.

@@ -108,74 +108,71 @@ public final class Metrics extends com.google.protobuf.GeneratedFile {
     // The serialized file descriptor, split into string pieces. The order of message declarations
     // inside it fixes the indices used with getMessageTypes() below.
     java.lang.String[] descriptorData = {
-      "\n\rmetrics.proto\022\013littlehorse\032\037google/pro" +
-      "tobuf/timestamp.proto\032\017object_id.proto\"i" +
-      "\n\016CountAndTiming\022\r\n\005count\030\001 \001(\005\022\026\n\016min_l" +
-      "atency_ms\030\002 \001(\003\022\026\n\016max_latency_ms\030\003 \001(\003" +
-      "\022\030\n\020total_latency_ms\030\004 \001(\003\"\316\001\n\014MetricWi" +
-      "ndow\022\'\n\002id\030\001 \001(\0132\033.dravavik.MetricWin" +
-      "dowId\022*\n\010workflow\030\002 \001(\0132\026.dravavik.Wf" +
-      "MetricsH\000\022(\n\004task\030\003 \001(\0132\030.dravavik.Ta" +
-      "skMetricsH\000\0225\n\013quota_usage\030\004 \001(\0132\036.littl" +
-      "ehorse.QuotaUsageMetricsH\000B\010\n\006metric\"j\n\021" +
-      "QuotaUsageMetrics\022\031\n\021requests_observed\030\001" +
-      " \001(\005\022\032\n\022requests_throttled\030\002 \001(\005\022\036\n\026tota" +
-      "l_throttle_time_ms\030\003 \001(\003\"\307\003\n\tWfMetrics\022," +
-      "\n\007started\030\001 \001(\0132\033.dravavik.CountAndTi" +
-      "ming\0229\n\024running_to_completed\030\002 \001(\0132\033.lit" +
-      "tlehorse.CountAndTiming\0225\n\020running_to_er" +
-      "ror\030\003 \001(\0132\033.dravavik.CountAndTiming\0229" +
-      "\n\024running_to_exception\030\004 \001(\0132\033.littlehor" +
-      "se.CountAndTiming\0227\n\022running_to_halting\030" +
-      "\005 \001(\0132\033.dravavik.CountAndTiming\0226\n\021ru" +
-      "nning_to_halted\030\006 \001(\0132\033.dravavik.Coun" +
-      "tAndTiming\0226\n\021halting_to_halted\030\007 \001(\0132\033." +
-      "dravavik.CountAndTiming\0226\n\021halted_to_" +
-      "running\030\010 \001(\0132\033.dravavik.CountAndTimi" +
-      "ng\"\257\004\n\013TaskMetrics\022A\n\034taskrun_created_to" +
-      "_completed\030\001 \001(\0132\033.dravavik.CountAndT" +
-      "iming\022=\n\030taskrun_created_to_error\030\002 \001(\0132\033" +
-      ".dravavik.CountAndTiming\022A\n\034taskrun_cr" +
-      "eated_to_exception\030\003 \001(\0132\033.dravavik.C" +
-      "ountAndTiming\022E\n taskattempt_pending_to_" +
-      "scheduled\030\004 \001(\0132\033.dravavik.CountAndTi" +
-      "ming\022E\n taskattempt_scheduled_to_running" +
-      "\030\005 \001(\0132\033.dravavik.CountAndTiming\022A\n\034ta" +
-      "skattempt_running_to_error\030\006 \001(\0132\033.littl" +
-      "ehorse.CountAndTiming\022C\n\036taskattempt_run" +
-      "ning_to_success\030\007 \001(\0132\033.dravavik.Coun" +
-      "tAndTiming\022E\n taskattempt_running_to_exc" +
-      "eption\030\010 \001(\0132\033.dravavik.CountAndTimin" +
-      "g\"\312\001\n\024ListWfMetricsRequest\022&\n\007wf_spec\030\001 " +
-      "\001(\0132\025.dravavik.WfSpecId\0225\n\014window_sta" +
-      "rt\030\002 \001(\0132\032.google.protobuf.TimestampH\000\210\001" +
-      "\001\0223\n\nwindow_end\030\003 \001(\0132\032.google.protobuf." +
-      "TimestampH\001\210\001\001B\017\n\r_window_startB\r\n\013_wind" +
-      "ow_end\"\316\001\n\026ListTaskMetricsRequest\022(\n\010tas" +
-      "k_def\030\001 \001(\0132\026.dravavik.TaskDefId\0225\n\014w" +
-      "indow_start\030\002 \001(\0132\032.google.protobuf.Time" +
-      "stampH\000\210\001\001\0223\n\nwindow_end\030\003 \001(\0132\032.google." +
-      "protobuf.TimestampH\001\210\001\001B\017\n\r_window_start" +
-      "B\r\n\013_window_end\"\322\001\n\034ListQuotaUsageMetric" +
-      "sRequest\022&\n\010quota_id\030\001 \001(\0132\024.dravavik" +
-      ".QuotaId\0225\n\014window_start\030\002 \001(\0132\032.google." +
-      "protobuf.TimestampH\000\210\001\001\0223\n\nwindow_end\030\003 " +
-      "\001(\0132\032.google.protobuf.TimestampH\001\210\001\001B\017\n\r_" +
-      "window_startB\r\n\013_window_end\"9\n\013MetricsLi" +
-      "st\022*\n\007windows\030\001 \003(\0132\031.dravavik.Metric" +
-      "Window\"f\n\022MetricWindowIdList\022\025\n\010bookmark" +
-      "\030\001 \001(\014H\000\210\001\001\022,\n\007results\030\002 \003(\0132\033.littlehor" +
-      "se.MetricWindowIdB\013\n\t_bookmark\"\263\002\n\033Searc" +
-      "hWfMetricWindowRequest\022\025\n\010bookmark\030\001 \001(\014" +
-      "H\000\210\001\001\022\022\n\005limit\030\002 \001(\005H\001\210\001\001\022\024\n\014wf_spec_nam" +
-      "e\030\003 \001(\t\0227\n\016earliest_start\030\004 \001(\0132\032.google" +
-      ".protobuf.TimestampH\002\210\001\001\0225\n\014latest_start" +
-      "\030\005 \001(\0132\032.google.protobuf.TimestampH\003\210\001\001\022" +
-      "\030\n\013latest_only\030\006 \001(\010H\004\210\001\001B\013\n\t_bookmarkB\010" +
-      "\n\006_limitB\021\n\017_earliest_startB\017\n\r_latest_s" +
-      "tartB\016\n\f_latest_onlyBM\n\037io.dravavik.sd" +
-      "k.common.protoP\001Z\t.;lhproto\252\002\034LittleHors" +
-      "e.Sdk.Common.Protob\006proto3"
+      "\n\rmetrics.proto\022\010dravavik\032\037google/protob" +
+      "uf/timestamp.proto\032\017object_id.proto\"i\n\016C" +
+      "ountAndTiming\022\r\n\005count\030\001 \001(\005\022\026\n\016min_late" +
+      "ncy_ms\030\002 \001(\003\022\026\n\016max_latency_ms\030\003 \001(\003\022\030\n\020" +
+      "total_latency_ms\030\004 \001(\003\"\302\001\n\014MetricWindow\022" +
+      "$\n\002id\030\001 \001(\0132\030.dravavik.MetricWindowId\022\'\n" +
+      "\010workflow\030\002 \001(\0132\023.dravavik.WfMetricsH\000\022%" +
+      "\n\004task\030\003 \001(\0132\025.dravavik.TaskMetricsH\000\0222\n" +
+      "\013quota_usage\030\004 \001(\0132\033.dravavik.QuotaUsage" +
+      "MetricsH\000B\010\n\006metric\"j\n\021QuotaUsageMetrics" +
+      "\022\031\n\021requests_observed\030\001 \001(\005\022\032\n\022requests_" +
+      "throttled\030\002 \001(\005\022\036\n\026total_throttle_time_m" +
+      "s\030\003 \001(\003\"\257\003\n\tWfMetrics\022)\n\007started\030\001 \001(\0132\030" +
+      ".dravavik.CountAndTiming\0226\n\024running_to_c" +
+      "ompleted\030\002 \001(\0132\030.dravavik.CountAndTiming" +
+      "\0222\n\020running_to_error\030\003 \001(\0132\030.dravavik.Co" +
+      "untAndTiming\0226\n\024running_to_exception\030\004 \001" +
+      "(\0132\030.dravavik.CountAndTiming\0224\n\022running_" +
+      "to_halting\030\005 \001(\0132\030.dravavik.CountAndTimi" +
+      "ng\0223\n\021running_to_halted\030\006 \001(\0132\030.dravavik" +
+      ".CountAndTiming\0223\n\021halting_to_halted\030\007 \001" +
+      "(\0132\030.dravavik.CountAndTiming\0223\n\021halted_t" +
+      "o_running\030\010 \001(\0132\030.dravavik.CountAndTimin" +
+      "g\"\227\004\n\013TaskMetrics\022>\n\034taskrun_created_to_" +
+      "completed\030\001 \001(\0132\030.dravavik.CountAndTimin" +
+      "g\022:\n\030taskrun_created_to_error\030\002 \001(\0132\030.dr" +
+      "avavik.CountAndTiming\022>\n\034taskrun_created" +
+      "_to_exception\030\003 \001(\0132\030.dravavik.CountAndT" +
+      "iming\022B\n taskattempt_pending_to_schedule" +
+      "d\030\004 \001(\0132\030.dravavik.CountAndTiming\022B\n tas" +
+      "kattempt_scheduled_to_running\030\005 \001(\0132\030.dr" +
+      "avavik.CountAndTiming\022>\n\034taskattempt_run" +
+      "ning_to_error\030\006 \001(\0132\030.dravavik.CountAndT" +
+      "iming\022@\n\036taskattempt_running_to_success\030" +
+      "\007 \001(\0132\030.dravavik.CountAndTiming\022B\n taska" +
+      "ttempt_running_to_exception\030\010 \001(\0132\030.drav" +
+      "avik.CountAndTiming\"\307\001\n\024ListWfMetricsReq" +
+      "uest\022#\n\007wf_spec\030\001 \001(\0132\022.dravavik.WfSpecI" +
+      "d\0225\n\014window_start\030\002 \001(\0132\032.google.protobu" +
+      "f.TimestampH\000\210\001\001\0223\n\nwindow_end\030\003 \001(\0132\032.g" +
+      "oogle.protobuf.TimestampH\001\210\001\001B\017\n\r_window" +
+      "_startB\r\n\013_window_end\"\313\001\n\026ListTaskMetric" +
+      "sRequest\022%\n\010task_def\030\001 \001(\0132\023.dravavik.Ta" +
+      "skDefId\0225\n\014window_start\030\002 \001(\0132\032.google.p" +
+      "rotobuf.TimestampH\000\210\001\001\0223\n\nwindow_end\030\003 \001" +
+      "(\0132\032.google.protobuf.TimestampH\001\210\001\001B\017\n\r_" +
+      "window_startB\r\n\013_window_end\"\317\001\n\034ListQuot" +
+      "aUsageMetricsRequest\022#\n\010quota_id\030\001 \001(\0132\021" +
+      ".dravavik.QuotaId\0225\n\014window_start\030\002 \001(\0132" +
+      "\032.google.protobuf.TimestampH\000\210\001\001\0223\n\nwind" +
+      "ow_end\030\003 \001(\0132\032.google.protobuf.Timestamp" +
+      "H\001\210\001\001B\017\n\r_window_startB\r\n\013_window_end\"6\n" +
+      "\013MetricsList\022\'\n\007windows\030\001 \003(\0132\026.dravavik" +
+      ".MetricWindow\"c\n\022MetricWindowIdList\022\025\n\010b" +
+      "ookmark\030\001 \001(\014H\000\210\001\001\022)\n\007results\030\002 \003(\0132\030.dr" +
+      "avavik.MetricWindowIdB\013\n\t_bookmark\"\263\002\n\033S" +
+      "earchWfMetricWindowRequest\022\025\n\010bookmark\030\001" +
+      " \001(\014H\000\210\001\001\022\022\n\005limit\030\002 \001(\005H\001\210\001\001\022\024\n\014wf_spec" +
+      "_name\030\003 \001(\t\0227\n\016earliest_start\030\004 \001(\0132\032.go" +
+      "ogle.protobuf.TimestampH\002\210\001\001\0225\n\014latest_s" +
+      "tart\030\005 \001(\0132\032.google.protobuf.TimestampH\003" +
+      "\210\001\001\022\030\n\013latest_only\030\006 \001(\010H\004\210\001\001B\013\n\t_bookma" +
+      "rkB\010\n\006_limitB\021\n\017_earliest_startB\017\n\r_late" +
+      "st_startB\016\n\014_latest_onlyB \n\034io.dravavik." +
+      "sdk.common.protoP\001b\006proto3"
     };
     // The dependency array must contain the descriptor of every file this one imports, in import
     // order. Here that is the timestamp file, then the object id file. If one is missing or out of
