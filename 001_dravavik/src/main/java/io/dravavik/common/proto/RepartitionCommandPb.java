@@ -59,6 +59,10 @@ private static final long serialVersionUID = 0L;
             RepartitionCommandPb.class, RepartitionCommandPb.Builder.class);
   }
 
+  private int repartitionCommandCase_ = 0;
+  @SuppressWarnings("serial")
+  private Object repartitionCommand_;
+
   /**
    * Protobuf enum {@code dravavik.RepartitionCommandPb.RepartitionCommandCase}
    */
