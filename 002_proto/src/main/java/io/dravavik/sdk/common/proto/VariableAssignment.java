@@ -3354,20 +3354,18 @@ private static final long serialVersionUID = 0L;
   }
 
   public interface StructBuilderOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:dravavik.VariableAssignment.StructBuilder)
-      com.google.protobuf.MessageOrBuilder {
+      MessageOrBuilder {
   }
   /**
    * Protobuf type {@code dravavik.VariableAssignment.StructBuilder}
    */
   public static final class StructBuilder extends
-      com.google.protobuf.GeneratedMessage implements
-      // @@protoc_insertion_point(message_implements:dravavik.VariableAssignment.StructBuilder)
+      GeneratedMessage implements
       StructBuilderOrBuilder {
   private static final long serialVersionUID = 0L;
     static {
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      RuntimeVersion.validateProtobufGencodeVersion(
+        RuntimeVersion.RuntimeDomain.PUBLIC,
         /* major= */ 4,
         /* minor= */ 32,
         /* patch= */ 1,
@@ -3375,27 +3373,26 @@ private static final long serialVersionUID = 0L;
         StructBuilder.class.getName());
     }
     // Use StructBuilder.newBuilder() to construct.
-    private StructBuilder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private StructBuilder(GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
     private StructBuilder() {
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-      return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_descriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+      return CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_descriptor;
     }
 
-    @java.lang.Override
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    @Override
+    protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_fieldAccessorTable
+      return CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.class, io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.Builder.class);
+              StructBuilder.class, StructBuilder.Builder.class);
     }
 
     private byte memoizedIsInitialized = -1;
-    @java.lang.Override
+    @Override
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
@@ -3405,13 +3402,13 @@ private static final long serialVersionUID = 0L;
       return true;
     }
 
-    @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
       getUnknownFields().writeTo(output);
     }
 
-    @java.lang.Override
+    @Override
     public int getSerializedSize() {
       int size = memoizedSize;
       if (size != -1) return size;
@@ -3422,8 +3419,8 @@ private static final long serialVersionUID = 0L;
       return size;
     }
 
-    @java.lang.Override
-    public boolean equals(final java.lang.Object obj) {
+    @Override
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -3436,7 +3433,7 @@ private static final long serialVersionUID = 0L;
       return true;
     }
 
-    @java.lang.Override
+    @Override
     public int hashCode() {
       if (memoizedHashCode != 0) {
         return memoizedHashCode;
@@ -3450,77 +3447,77 @@ private static final long serialVersionUID = 0L;
 
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        throws IOException {
+      return GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        throws IOException {
+      return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    @java.lang.Override
+    @Override
     public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
@@ -3528,15 +3525,15 @@ private static final long serialVersionUID = 0L;
     public static Builder newBuilder(io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
-    @java.lang.Override
+    @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
           ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    @java.lang.Override
+    @Override
     protected Builder newBuilderForType(
-        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -3544,18 +3541,16 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code dravavik.VariableAssignment.StructBuilder}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
-        // @@protoc_insertion_point(builder_implements:dravavik.VariableAssignment.StructBuilder)
+        GeneratedMessage.Builder<Builder> implements
         io.dravavik.sdk.common.proto.VariableAssignment.StructBuilderOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
-          getDescriptor() {
-        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_descriptor;
+      public static final Descriptors.Descriptor getDescriptor() {
+        return CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_descriptor;
       }
 
-      @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      @Override
+      protected FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_fieldAccessorTable
+        return CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.class, io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.Builder.class);
       }
@@ -3566,28 +3561,27 @@ private static final long serialVersionUID = 0L;
       }
 
       private Builder(
-          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          AbstractMessage.BuilderParent parent) {
         super(parent);
 
       }
-      @java.lang.Override
+      @Override
       public Builder clear() {
         super.clear();
         return this;
       }
 
-      @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor
-          getDescriptorForType() {
-        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_descriptor;
+      @Override
+      public Descriptors.Descriptor getDescriptorForType() {
+        return CommonWfspec.internal_static_dravavik_VariableAssignment_StructBuilder_descriptor;
       }
 
-      @java.lang.Override
+      @Override
       public io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder getDefaultInstanceForType() {
         return io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder.getDefaultInstance();
       }
 
-      @java.lang.Override
+      @Override
       public io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder build() {
         io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder result = buildPartial();
         if (!result.isInitialized()) {
@@ -3596,15 +3590,15 @@ private static final long serialVersionUID = 0L;
         return result;
       }
 
-      @java.lang.Override
+      @Override
       public io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder buildPartial() {
         io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder result = new io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder(this);
         onBuilt();
         return result;
       }
 
-      @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      @Override
+      public Builder mergeFrom(Message other) {
         if (other instanceof io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder) {
           return mergeFrom((io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder)other);
         } else {
@@ -3620,18 +3614,18 @@ private static final long serialVersionUID = 0L;
         return this;
       }
 
-      @java.lang.Override
+      @Override
       public final boolean isInitialized() {
         return true;
       }
 
-      @java.lang.Override
+      @Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
         if (extensionRegistry == null) {
-          throw new java.lang.NullPointerException();
+          throw new NullPointerException();
         }
         try {
           boolean done = false;
@@ -3649,18 +3643,15 @@ private static final long serialVersionUID = 0L;
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (InvalidProtocolBufferException e) {
           throw e.unwrapIOException();
         } finally {
           onChanged();
         } // finally
         return this;
       }
-
-      // @@protoc_insertion_point(builder_scope:dravavik.VariableAssignment.StructBuilder)
     }
 
-    // @@protoc_insertion_point(class_scope:dravavik.VariableAssignment.StructBuilder)
     private static final io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder();
@@ -3670,58 +3661,57 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Parser<StructBuilder>
-        PARSER = new com.google.protobuf.AbstractParser<StructBuilder>() {
-      @java.lang.Override
+    private static final Parser<StructBuilder>
+        PARSER = new AbstractParser<StructBuilder>() {
+      @Override
       public StructBuilder parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (com.google.protobuf.UninitializedMessageException e) {
+        } catch (UninitializedMessageException e) {
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (java.io.IOException e) {
-          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+        } catch (IOException e) {
+          throw new InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
     };
 
-    public static com.google.protobuf.Parser<StructBuilder> parser() {
+    public static Parser<StructBuilder> parser() {
       return PARSER;
     }
 
-    @java.lang.Override
-    public com.google.protobuf.Parser<StructBuilder> getParserForType() {
+    @Override
+    public Parser<StructBuilder> getParserForType() {
       return PARSER;
     }
 
-    @java.lang.Override
+    @Override
     public io.dravavik.sdk.common.proto.VariableAssignment.StructBuilder getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
   }
+
   public interface MapBuilderOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:dravavik.VariableAssignment.MapBuilder)
-      com.google.protobuf.MessageOrBuilder {
+      MessageOrBuilder {
   }
   /**
    * Protobuf type {@code dravavik.VariableAssignment.MapBuilder}
    */
   public static final class MapBuilder extends
-      com.google.protobuf.GeneratedMessage implements
-      // @@protoc_insertion_point(message_implements:dravavik.VariableAssignment.MapBuilder)
+      GeneratedMessage implements
       MapBuilderOrBuilder {
   private static final long serialVersionUID = 0L;
     static {
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      RuntimeVersion.validateProtobufGencodeVersion(
+        RuntimeVersion.RuntimeDomain.PUBLIC,
         /* major= */ 4,
         /* minor= */ 32,
         /* patch= */ 1,
@@ -3729,27 +3719,26 @@ private static final long serialVersionUID = 0L;
         MapBuilder.class.getName());
     }
     // Use MapBuilder.newBuilder() to construct.
-    private MapBuilder(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private MapBuilder(GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
     private MapBuilder() {
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
-        getDescriptor() {
-      return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_descriptor;
+    public static final Descriptors.Descriptor getDescriptor() {
+      return CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_descriptor;
     }
 
-    @java.lang.Override
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    @Override
+    protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_fieldAccessorTable
+      return CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.class, io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.Builder.class);
+              MapBuilder.class, MapBuilder.Builder.class);
     }
 
     private byte memoizedIsInitialized = -1;
-    @java.lang.Override
+    @Override
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
@@ -3759,13 +3748,13 @@ private static final long serialVersionUID = 0L;
       return true;
     }
 
-    @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
       getUnknownFields().writeTo(output);
     }
 
-    @java.lang.Override
+    @Override
     public int getSerializedSize() {
       int size = memoizedSize;
       if (size != -1) return size;
@@ -3776,8 +3765,8 @@ private static final long serialVersionUID = 0L;
       return size;
     }
 
-    @java.lang.Override
-    public boolean equals(final java.lang.Object obj) {
+    @Override
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -3790,7 +3779,7 @@ private static final long serialVersionUID = 0L;
       return true;
     }
 
-    @java.lang.Override
+    @Override
     public int hashCode() {
       if (memoizedHashCode != 0) {
         return memoizedHashCode;
@@ -3804,77 +3793,77 @@ private static final long serialVersionUID = 0L;
 
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        throws IOException {
+      return GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        throws IOException {
+      return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    @java.lang.Override
+    @Override
     public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
@@ -3882,15 +3871,15 @@ private static final long serialVersionUID = 0L;
     public static Builder newBuilder(io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
-    @java.lang.Override
+    @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
           ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    @java.lang.Override
+    @Override
     protected Builder newBuilderForType(
-        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -3898,18 +3887,16 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code dravavik.VariableAssignment.MapBuilder}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
-        // @@protoc_insertion_point(builder_implements:dravavik.VariableAssignment.MapBuilder)
+        GeneratedMessage.Builder<Builder> implements
         io.dravavik.sdk.common.proto.VariableAssignment.MapBuilderOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
-          getDescriptor() {
-        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_descriptor;
+      public static final Descriptors.Descriptor getDescriptor() {
+        return CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_descriptor;
       }
 
-      @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      @Override
+      protected FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_fieldAccessorTable
+        return CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.class, io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.Builder.class);
       }
@@ -3920,28 +3907,27 @@ private static final long serialVersionUID = 0L;
       }
 
       private Builder(
-          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          AbstractMessage.BuilderParent parent) {
         super(parent);
 
       }
-      @java.lang.Override
+      @Override
       public Builder clear() {
         super.clear();
         return this;
       }
 
-      @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor
-          getDescriptorForType() {
-        return io.dravavik.sdk.common.proto.CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_descriptor;
+      @Override
+      public Descriptors.Descriptor getDescriptorForType() {
+        return CommonWfspec.internal_static_dravavik_VariableAssignment_MapBuilder_descriptor;
       }
 
-      @java.lang.Override
+      @Override
       public io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder getDefaultInstanceForType() {
         return io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder.getDefaultInstance();
       }
 
-      @java.lang.Override
+      @Override
       public io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder build() {
         io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder result = buildPartial();
         if (!result.isInitialized()) {
@@ -3950,15 +3936,15 @@ private static final long serialVersionUID = 0L;
         return result;
       }
 
-      @java.lang.Override
+      @Override
       public io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder buildPartial() {
         io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder result = new io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder(this);
         onBuilt();
         return result;
       }
 
-      @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      @Override
+      public Builder mergeFrom(Message other) {
         if (other instanceof io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder) {
           return mergeFrom((io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder)other);
         } else {
@@ -3974,18 +3960,18 @@ private static final long serialVersionUID = 0L;
         return this;
       }
 
-      @java.lang.Override
+      @Override
       public final boolean isInitialized() {
         return true;
       }
 
-      @java.lang.Override
+      @Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
         if (extensionRegistry == null) {
-          throw new java.lang.NullPointerException();
+          throw new NullPointerException();
         }
         try {
           boolean done = false;
@@ -4003,18 +3989,15 @@ private static final long serialVersionUID = 0L;
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (InvalidProtocolBufferException e) {
           throw e.unwrapIOException();
         } finally {
           onChanged();
         } // finally
         return this;
       }
-
-      // @@protoc_insertion_point(builder_scope:dravavik.VariableAssignment.MapBuilder)
     }
 
-    // @@protoc_insertion_point(class_scope:dravavik.VariableAssignment.MapBuilder)
     private static final io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder();
@@ -4024,38 +4007,38 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Parser<MapBuilder>
-        PARSER = new com.google.protobuf.AbstractParser<MapBuilder>() {
-      @java.lang.Override
+    private static final Parser<MapBuilder>
+        PARSER = new AbstractParser<MapBuilder>() {
+      @Override
       public MapBuilder parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (com.google.protobuf.UninitializedMessageException e) {
+        } catch (UninitializedMessageException e) {
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (java.io.IOException e) {
-          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+        } catch (IOException e) {
+          throw new InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
     };
 
-    public static com.google.protobuf.Parser<MapBuilder> parser() {
+    public static Parser<MapBuilder> parser() {
       return PARSER;
     }
 
-    @java.lang.Override
-    public com.google.protobuf.Parser<MapBuilder> getParserForType() {
+    @Override
+    public Parser<MapBuilder> getParserForType() {
       return PARSER;
     }
 
-    @java.lang.Override
+    @Override
     public io.dravavik.sdk.common.proto.VariableAssignment.MapBuilder getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
