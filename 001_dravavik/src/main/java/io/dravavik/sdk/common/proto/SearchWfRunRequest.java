@@ -929,7 +929,7 @@ private static final long serialVersionUID = 0L;
         setWfSpecRevision(other.getWfSpecRevision());
       }
       if (other.hasStatus()) {
-        setStatus(other.getStatus());
+        setStatusValue(other.getStatusValue());
       }
       if (other.hasEarliestStart()) {
         // Timestamps merge field by field rather than being replaced; see mergeEarliestStart.
