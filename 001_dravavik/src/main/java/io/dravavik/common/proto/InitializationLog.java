@@ -107,8 +107,8 @@ public final class InitializationLog extends
      */
     @Override
     public DravaVikVersionOrBuilder getInitVersionOrBuilder() {
-        return initVersion_ == null ? (DravaVikVersionOrBuilder) DravaVikVersion.getDefaultInstance()
-                : (DravaVikVersionOrBuilder) initVersion_;
+        return initVersion_ == null ? DravaVikVersion.getDefaultInstance()
+                : initVersion_;
     }
 
     public static final int INIT_TIME_FIELD_NUMBER = 2;
@@ -141,8 +141,8 @@ public final class InitializationLog extends
      */
     @Override
     public TimestampOrBuilder getInitTimeOrBuilder() {
-        return initTime_ == null ? (TimestampOrBuilder) Timestamp.getDefaultInstance()
-                : (TimestampOrBuilder) initTime_;
+        return initTime_ == null ? Timestamp.getDefaultInstance()
+                : initTime_;
     }
 
     public static final int INIT_ANONYMOUS_PRINCIPAL_FIELD_NUMBER = 3;
@@ -175,8 +175,8 @@ public final class InitializationLog extends
      */
     @Override
     public PrincipalOrBuilder getInitAnonymousPrincipalOrBuilder() {
-        return initAnonymousPrincipal_ == null ? (PrincipalOrBuilder) Principal.getDefaultInstance()
-                : (PrincipalOrBuilder) initAnonymousPrincipal_;
+        return initAnonymousPrincipal_ == null ? Principal.getDefaultInstance()
+                : initAnonymousPrincipal_;
     }
 
     public static final int INIT_DEFAULT_TENANT_FIELD_NUMBER = 4;
@@ -209,8 +209,8 @@ public final class InitializationLog extends
      */
     @Override
     public TenantOrBuilder getInitDefaultTenantOrBuilder() {
-        return initDefaultTenant_ == null ? (TenantOrBuilder) Tenant.getDefaultInstance()
-                : (TenantOrBuilder) initDefaultTenant_;
+        return initDefaultTenant_ == null ? Tenant.getDefaultInstance()
+                : initDefaultTenant_;
     }
 
     /**

@@ -423,7 +423,7 @@ public final class TypeDefinition extends GeneratedMessage implements TypeDefini
     @Override
     public void writeTo(CodedOutputStream output) throws java.io.IOException {
         if (definedTypeCase_ == 1) {
-            output.writeEnum(1, (int) ((Integer) definedType_));
+            output.writeEnum(1, ((Integer) definedType_));
         }
         // masked is written only when true. A false value is left off the wire and reads back as
         // false.
@@ -459,7 +459,7 @@ public final class TypeDefinition extends GeneratedMessage implements TypeDefini
         if (definedTypeCase_ == 1) {
             // Example: a primitive_type of 3 costs one tag byte plus one varint byte, 2 bytes in
             // all. Any value under 128 costs the same.
-            size += CodedOutputStream.computeEnumSize(1, (int) ((Integer) definedType_));
+            size += CodedOutputStream.computeEnumSize(1, ((Integer) definedType_));
         }
         if (masked_ != false) {
             // Example: masked true costs 2 bytes, one for tag 32 and one for the value 1. False

@@ -39,7 +39,7 @@ public final class VariableMutationPb extends GeneratedMessageV3 implements Vari
     private int bitField0_;
 
     private VariableMutationPb(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class VariableMutationPb extends GeneratedMessageV3 implements Vari
         private static final long serialVersionUID = 0L;
 
         private NodeOutputSourcePb(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private NodeOutputSourcePb() {

@@ -1064,14 +1064,14 @@ private static final long serialVersionUID = 0L;
       // empty Timestamp.
       bitField0_ |= 0x00000002;
       onChanged();
-      return (Timestamp.Builder)internalGetCreatedAtFieldBuilder().getBuilder();
+      return internalGetCreatedAtFieldBuilder().getBuilder();
     }
     /**
      * <code>.google.protobuf.Timestamp created_at = 2;</code>
      */
     public TimestampOrBuilder getCreatedAtOrBuilder() {
       if (createdAtBuilder_ != null) {
-        return (TimestampOrBuilder)createdAtBuilder_.getMessageOrBuilder();
+        return createdAtBuilder_.getMessageOrBuilder();
       } else {
         return createdAt_ == null ?
             Timestamp.getDefaultInstance() : createdAt_;
@@ -1389,14 +1389,14 @@ private static final long serialVersionUID = 0L;
       // Calling this alone makes hasOldWfSpec true and writes an empty WfSpecId.
       bitField0_ |= 0x00000008;
       onChanged();
-      return (WfSpecId.Builder)internalGetOldWfSpecFieldBuilder().getBuilder();
+      return internalGetOldWfSpecFieldBuilder().getBuilder();
     }
     /**
      * <code>.dravavik.WfSpecId old_wfspec = 4;</code>
      */
     public WfSpecIdOrBuilder getOldWfSpecOrBuilder() {
       if (oldWfSpecBuilder_ != null) {
-        return (WfSpecIdOrBuilder)oldWfSpecBuilder_.getMessageOrBuilder();
+        return oldWfSpecBuilder_.getMessageOrBuilder();
       } else {
         return oldWfSpec_ == null ?
             WfSpecId.getDefaultInstance() : oldWfSpec_;
