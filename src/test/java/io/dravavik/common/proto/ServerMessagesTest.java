@@ -19,7 +19,7 @@ import io.dravavik.sdk.common.proto.TenantId;
 import io.dravavik.sdk.common.proto.VariableMatch;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J14 to J20: the server messages of 001_dravavik. */
+/** The server messages: commands, storage and initialization. */
 class ServerMessagesTest {
 
     private static final Timestamp NOW = Timestamp.newBuilder().setSeconds(1700000000).build();

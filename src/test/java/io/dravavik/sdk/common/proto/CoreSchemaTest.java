@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs J1 (type definitions) and J2 (variable assignments). */
+/** Type definitions and variable assignments. */
 class CoreSchemaTest {
 
     @Test

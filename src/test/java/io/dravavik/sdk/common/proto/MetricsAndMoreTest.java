@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.Timestamp;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J7 (metrics), J8 (bulk jobs), J9 (output topic records), J10 (access control), J11 (migrations). */
+/** Metrics, bulk jobs, output topic records, access control and migrations. */
 class MetricsAndMoreTest {
 
     private static CountAndTiming count(int count, long totalMs) {

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.Timestamp;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J4 (thread runs), J5 (node runs) and J6 (task runs). */
+/** Thread runs, node runs and task runs. */
 class RunsTest {
 
     @Test

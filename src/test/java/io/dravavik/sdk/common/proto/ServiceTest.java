@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Timestamp;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J12 (service requests) and J13 (older messages). */
+/** Service requests and older messages. */
 class ServiceTest {
 
     @Test

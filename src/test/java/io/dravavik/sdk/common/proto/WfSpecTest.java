@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job J3: workflow specs. */
+/** Workflow specs. */
 class WfSpecTest {
 
     private static VariableAssignment var(String name) {
